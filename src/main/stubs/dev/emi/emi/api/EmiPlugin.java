@@ -1,0 +1,8 @@
+// EMI stand-in.
+package dev.emi.emi.api;
+
+public interface EmiPlugin {
+    void register(EmiRegistry registry);
+
+    void initialize(EmiInitRegistry registry);
+}
